@@ -1,0 +1,6 @@
+package com.garvevel.statussaver.Utils;
+
+public class Constant {
+    public static int color;
+    public static int theme;
+}
